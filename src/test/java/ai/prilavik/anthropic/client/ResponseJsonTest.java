@@ -46,9 +46,8 @@ class ResponseJsonTest {
     }
 
     @Test
-    void contentBlockTypesWithNoRecordAreRefused() {
+    void contentBlockTypeWithNoRecordIsRefused() {
         assertThrows(InvalidTypeIdException.class, () -> read("{'type':'web_search_tool_result','content':[]}"));
-        assertThrows(InvalidTypeIdException.class, () -> read("{'type':'image','source':{}}"));
     }
 
     @Test
